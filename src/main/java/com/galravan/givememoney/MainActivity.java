@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity {
         // ACTION_SENDTO with a mailto URI limits the choice to apps handling that scheme. If none
         // is installed, startActivity throws ActivityNotFoundException.
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:dev@studio.example"));
-        emailIntent.putExtra("object", "Give Me Money");
-        emailIntent.putExtra("body", "");
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Give Me Money");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, "");
         startActivity(emailIntent);
     }
 
