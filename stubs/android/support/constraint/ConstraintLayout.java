@@ -1,11 +1,8 @@
-// Stand-in for the support library: a column
+// Stand-in for the support library
 package android.support.constraint;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
 public class ConstraintLayout extends android.widget.LinearLayout {
-    public ConstraintLayout(Context context, AttributeSet attrs) {
+    public ConstraintLayout(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }

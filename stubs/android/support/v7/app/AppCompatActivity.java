@@ -1,4 +1,4 @@
-// Stand-in for the support library: a plain Activity
+// Stand-in for the support library
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -88,11 +89,15 @@ public class MainActivity extends AppCompatActivity {
 
     protected void sendEmail() {
         // ACTION_SENDTO with a mailto URI limits the choice to apps handling that scheme. If none
-        // is installed, startActivity throws ActivityNotFoundException.
+        // is installed, a toast says so.
         Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:dev@studio.example"));
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Give Me Money");
         emailIntent.putExtra(Intent.EXTRA_TEXT, "");
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (android.content.ActivityNotFoundException e) {
+            Toast.makeText(this, "No mail app", Toast.LENGTH_SHORT).show();
+        }
     }
 
 }

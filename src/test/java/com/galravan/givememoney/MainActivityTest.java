@@ -27,6 +27,8 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SENDTO, intent.getAction());
         assertEquals("mailto:dev@studio.example", intent.getDataString());
         assertEquals("Give Me Money", intent.getStringExtra(Intent.EXTRA_SUBJECT));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        activity.sendEmail();
     }
 
     @Test

@@ -1,11 +1,8 @@
 // Stand-in for Google Mobile Ads
 package com.google.android.gms.ads;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
 public class AdView extends android.view.View {
-    public AdView(Context context, AttributeSet attrs) {
+    public AdView(android.content.Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
     }
 
