@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
     protected void sendEmail() {
         // ACTION_SENDTO with a mailto URI limits the choice to apps handling that scheme. If none
         // is installed, a toast says so.
-        Intent emailIntent = new Intent(android.content.Intent.ACTION_SENDTO, Uri.parse("mailto:dev@studio.example"));
+        Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:dev@studio.example"));
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Give Me Money");
         emailIntent.putExtra(Intent.EXTRA_TEXT, "");
         try {
